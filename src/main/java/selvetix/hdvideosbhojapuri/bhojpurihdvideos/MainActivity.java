@@ -80,12 +80,9 @@ public class MainActivity extends AppCompatActivity {
     String  imgurl43 = "http://img.youtube.com/vi/s8n16rns-iM";
     String  imgurl44 = "http://img.youtube.com/vi/g8BAcybqj-4";
     String  imgurl45 = "http://img.youtube.com/vi/fdnM6u4sKKY";
-    String  imgurl46 = "http://img.youtube.com/vi/ZAmZucyzyZM";
+    String  imgurl46 = "http://img.youtube.com/vi/Yy6170vk6vM";
     String  imgurl47 = "http://img.youtube.com/vi/FGFPyp9nJug";
     String  imgurl48 = "http://img.youtube.com/vi/BqQubQKxZtM";
-    /**
-     * Same base as imgurl46, so both views request the same URI and share one cache entry.
-     */
     String  imgurl49 = "http://img.youtube.com/vi/ZAmZucyzyZM";
     String  imgurl50 = "http://img.youtube.com/vi/NOhyduxTOGo";
     String  imgurl51 = "http://img.youtube.com/vi/Mq0yEI_xpb8";
