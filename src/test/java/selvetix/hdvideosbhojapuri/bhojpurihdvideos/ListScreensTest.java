@@ -21,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ListScreensTest {
     private static final String HOST = "http://img.youtube.com/vi/";
 
-    /** Screen, title, the clip of each thumbnail shown in vidimg1..10, the clip each one's tap plays. */
+    /**
+     * Screen, title, the clip of each thumbnail shown in vidimg1..10, the clip each one's tap plays.
+     * Subvideos asks for one picture in vidimg1 and vidimg5 at once, and UIL delivers only one of two
+     * such loads; it passes here because SaudiArabiavideos, before it, left that picture in the cache.
+     */
     private static final Object[][] SCREENS = {
             {SaudiArabiavideos.class, "Best Dance Videos",
                     "jx3PwOUh2t4 TEnubg1hAgU Lazn5Hrcthw 9pvxxhwlpXs CvhhuwXml7Q 4ywdYS5MGfo Vg-bqos60fg 8YQM_zfYO7Q bBYwMxarFH0 E94E_tz4XCo",
