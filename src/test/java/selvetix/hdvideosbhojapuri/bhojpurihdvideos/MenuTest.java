@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +32,21 @@ public class MenuTest {
             Newv.class, UsaSyriavideos.class, Newv.class, Toppop.class,
     };
 
+    /** Each tile opens its screen, and shows as its word the title that screen's action bar shows. */
     @Test
     public void eachTileOpensItsScreen() throws Exception {
+        ImageHost.install();
         Activity menu = Robolectric.buildActivity(VideosActivity.class).setup().get();
         assertFalse(menu.isFinishing());
         for (int n = 1; n <= TILES.length; n++) {
-            assertTrue(menu.findViewById(R.id.class.getField("vd_" + n).getInt(null)).performClick());
-            assertEquals("vd_" + n, TILES[n - 1].getName(),
-                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            ViewGroup tile = menu.findViewById(R.id.class.getField("vd_" + n).getInt(null));
+            assertTrue(tile.performClick());
+            Intent opened = shadowOf(menu).getNextStartedActivity();
+            assertEquals("vd_" + n, TILES[n - 1].getName(), opened.getComponent().getClassName());
+            AppCompatActivity screen = Robolectric.buildActivity(
+                    TILES[n - 1].asSubclass(AppCompatActivity.class), opened).setup().get();
+            assertEquals("vd_" + n, screen.getSupportActionBar().getTitle().toString(),
+                    ((TextView) tile.getChildAt(0)).getText().toString());
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -50,6 +51,7 @@ public class Start {
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
         System.out.println(indent + view.getClass().getSimpleName() + id
+                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
                 + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
