@@ -200,7 +200,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "HuSDYWsoSr4");
+                vint.putExtra("video", "8-bB7M8FZ84");
                 startActivity(vint);
             }
         });
@@ -209,7 +209,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "8-bB7M8FZ84");
+                vint.putExtra("video", "-PjmARhTavE");
                 startActivity(vint);
             }
         });
@@ -218,7 +218,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "-PjmARhTavE");
+                vint.putExtra("video", "mg3sBqGiRcI");
                 startActivity(vint);
             }
         });
@@ -227,7 +227,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "mg3sBqGiRcI");
+                vint.putExtra("video", "Yy6170vk6vM");
                 startActivity(vint);
             }
         });
@@ -236,7 +236,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "Yy6170vk6vM");
+                vint.putExtra("video", "HNpoRy2GueI");
                 startActivity(vint);
             }
         });
@@ -246,7 +246,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "HNpoRy2GueI");
+                vint.putExtra("video", "wEEe9fMmBtg");
                 startActivity(vint);
             }
         });
@@ -255,7 +255,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "wEEe9fMmBtg");
+                vint.putExtra("video", "pm_8RS66szw");
                 startActivity(vint);
             }
         });
@@ -264,7 +264,7 @@ public class Algeriavideos extends AppCompatActivity
                                            @Override
                                            public void onClick(View v) {
                 Intent vint = new Intent(Algeriavideos.this, VideoPlay.class);
-                vint.putExtra("video", "pm_8RS66szw");
+                vint.putExtra("video", "HuSDYWsoSr4");
                 startActivity(vint);
             }
         });

@@ -189,7 +189,7 @@ public class Bdlearnvideos extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent vint = new Intent(Bdlearnvideos.this, VideoPlay.class);
-                vint.putExtra("video", "Z8qYYyKkFyg");
+                vint.putExtra("video", "47ZWrIw3aGc");
                 startActivity(vint);
             }
         });
@@ -198,7 +198,7 @@ public class Bdlearnvideos extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent vint = new Intent(Bdlearnvideos.this, VideoPlay.class);
-                vint.putExtra("video", "VYKkuWx7HQ8");
+                vint.putExtra("video", "Z8qYYyKkFyg");
                 startActivity(vint);
             }
         });
@@ -207,7 +207,7 @@ public class Bdlearnvideos extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent vint = new Intent(Bdlearnvideos.this, VideoPlay.class);
-                vint.putExtra("video", "YaSDVXpSeWI");
+                vint.putExtra("video", "VYKkuWx7HQ8");
                 startActivity(vint);
             }
         });
@@ -216,7 +216,7 @@ public class Bdlearnvideos extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent vint = new Intent(Bdlearnvideos.this, VideoPlay.class);
-                vint.putExtra("video", "Af6Wp9N0DFg");
+                vint.putExtra("video", "YaSDVXpSeWI");
                 startActivity(vint);
             }
         });
@@ -226,7 +226,7 @@ public class Bdlearnvideos extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent vint = new Intent(Bdlearnvideos.this, VideoPlay.class);
-                vint.putExtra("video", "tojsjYkqxSk");
+                vint.putExtra("video", "Af6Wp9N0DFg");
                 startActivity(vint);
             }
         });
@@ -235,7 +235,7 @@ public class Bdlearnvideos extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent vint = new Intent(Bdlearnvideos.this, VideoPlay.class);
-                vint.putExtra("video", "CTUw-FcmrTw");
+                vint.putExtra("video", "tojsjYkqxSk");
                 startActivity(vint);
             }
         });

@@ -202,7 +202,7 @@ public class HindiTop extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent vint = new Intent(HindiTop.this,VideoPlay.class);
-				vint.putExtra("video","Z7AjAfcl3ho");
+				vint.putExtra("video","ZFEHOJmQVfg");
 				startActivity(vint);
 			}
 		});

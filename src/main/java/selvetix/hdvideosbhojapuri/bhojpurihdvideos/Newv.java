@@ -222,7 +222,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "RaiYa25tqk4");
+                    vint.putExtra("video", "-6jrr47Sr5A");
 
                     startActivity(vint);
                 }
@@ -233,7 +233,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "-6jrr47Sr5A");
+                    vint.putExtra("video", "autt_hZhbmY");
 
                     startActivity(vint);
                 }
@@ -244,7 +244,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "autt_hZhbmY");
+                    vint.putExtra("video", "mh5J7pV1hJE");
 
                     startActivity(vint);
                 }
@@ -256,7 +256,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "mh5J7pV1hJE");
+                    vint.putExtra("video", "W8nYN__nv3c");
 
 
                     startActivity(vint);
@@ -270,7 +270,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "W8nYN__nv3c");
+                    vint.putExtra("video", "bT3NlXy7_Fg");
 
                     startActivity(vint);
                 }
@@ -282,7 +282,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "bT3NlXy7_Fg");
+                    vint.putExtra("video", "G7vHuy_j480");
 
                     startActivity(vint);
                 }
@@ -294,7 +294,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "G7vHuy_j480");
+                    vint.putExtra("video", "7edvIP59kH8");
 
                     startActivity(vint);
                 }
@@ -306,7 +306,7 @@ public class Newv extends AppCompatActivity {
 
                     Intent vint = new Intent(Newv.this, VideoPlay.class);
 
-                    vint.putExtra("video", "7edvIP59kH8");
+                    vint.putExtra("video", "RaiYa25tqk4");
 
                     startActivity(vint);
                 }
