@@ -50,16 +50,16 @@ public class Bdlearnvideos extends AppCompatActivity
         // they return null.
         setContentView(R.layout.video_list);
         i1=getIntent();
-        img1 = (ImageView) findViewById(R.id.vidimg1);
-        img2 = (ImageView) findViewById(R.id.vidimg2);
-        img3 = (ImageView) findViewById(R.id.vidimg3);
-        img4 = (ImageView) findViewById(R.id.vidimg4);
-        img5 = (ImageView) findViewById(R.id.vidimg5);
-        img6 = (ImageView) findViewById(R.id.vidimg6);
-        img7 = (ImageView) findViewById(R.id.vidimg7);
-        img8 = (ImageView) findViewById(R.id.vidimg8);
-        img9 = (ImageView) findViewById(R.id.vidimg9);
-        img10 = (ImageView) findViewById(R.id.vidimg10);
+        img1 = findViewById(R.id.vidimg1);
+        img2 = findViewById(R.id.vidimg2);
+        img3 = findViewById(R.id.vidimg3);
+        img4 = findViewById(R.id.vidimg4);
+        img5 = findViewById(R.id.vidimg5);
+        img6 = findViewById(R.id.vidimg6);
+        img7 = findViewById(R.id.vidimg7);
+        img8 = findViewById(R.id.vidimg8);
+        img9 = findViewById(R.id.vidimg9);
+        img10 = findViewById(R.id.vidimg10);
         // Needs a theme with an action bar. Without one, getSupportActionBar() returns null and
         // onCreate throws here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

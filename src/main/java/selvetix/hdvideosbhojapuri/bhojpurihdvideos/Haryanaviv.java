@@ -52,16 +52,16 @@ public class Haryanaviv extends AppCompatActivity {
 		setContentView(R.layout.video_list);
 		i1=getIntent();
 
-		aimg1 = (ImageView) findViewById(R.id.vidimg1);
-		aimg2 = (ImageView) findViewById(R.id.vidimg2);
-		aimg3 = (ImageView) findViewById(R.id.vidimg3);
-		aimg4 = (ImageView) findViewById(R.id.vidimg4);
-		aimg5 = (ImageView) findViewById(R.id.vidimg5);
-		aimg6 = (ImageView) findViewById(R.id.vidimg6);
-		aimg7 = (ImageView) findViewById(R.id.vidimg7);
-		aimg8 = (ImageView) findViewById(R.id.vidimg8);
-		aimg9 = (ImageView) findViewById(R.id.vidimg9);
-		aimg10 = (ImageView) findViewById(R.id.vidimg10);
+		aimg1 = findViewById(R.id.vidimg1);
+		aimg2 = findViewById(R.id.vidimg2);
+		aimg3 = findViewById(R.id.vidimg3);
+		aimg4 = findViewById(R.id.vidimg4);
+		aimg5 = findViewById(R.id.vidimg5);
+		aimg6 = findViewById(R.id.vidimg6);
+		aimg7 = findViewById(R.id.vidimg7);
+		aimg8 = findViewById(R.id.vidimg8);
+		aimg9 = findViewById(R.id.vidimg9);
+		aimg10 = findViewById(R.id.vidimg10);
 
 		// getSupportActionBar returns null when the theme has no action bar, so these calls need a
 		// theme that provides one.

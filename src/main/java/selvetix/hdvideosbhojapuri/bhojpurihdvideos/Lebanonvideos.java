@@ -59,16 +59,16 @@ public class Lebanonvideos extends AppCompatActivity {
 
         // All ten ids must exist in video_list, which both screens share. A missing id leaves its
         // field null, and the setOnClickListener call below then throws.
-        img1 = (ImageView) findViewById(R.id.vidimg1);
-        img2 = (ImageView) findViewById(R.id.vidimg2);
-        img3 = (ImageView) findViewById(R.id.vidimg3);
-        img4 = (ImageView) findViewById(R.id.vidimg4);
-        img5 = (ImageView) findViewById(R.id.vidimg5);
-        img6 = (ImageView) findViewById(R.id.vidimg6);
-        img7 = (ImageView) findViewById(R.id.vidimg7);
-        img8 = (ImageView) findViewById(R.id.vidimg8);
-        img9 = (ImageView) findViewById(R.id.vidimg9);
-        img10 = (ImageView) findViewById(R.id.vidimg10);
+        img1 = findViewById(R.id.vidimg1);
+        img2 = findViewById(R.id.vidimg2);
+        img3 = findViewById(R.id.vidimg3);
+        img4 = findViewById(R.id.vidimg4);
+        img5 = findViewById(R.id.vidimg5);
+        img6 = findViewById(R.id.vidimg6);
+        img7 = findViewById(R.id.vidimg7);
+        img8 = findViewById(R.id.vidimg8);
+        img9 = findViewById(R.id.vidimg9);
+        img10 = findViewById(R.id.vidimg10);
 
         // The activity theme must provide an action bar. Without one, getSupportActionBar()
         // returns null and this line throws.

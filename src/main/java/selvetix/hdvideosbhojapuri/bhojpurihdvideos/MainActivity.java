@@ -152,136 +152,136 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        share = (ImageView) findViewById(R.id.share);
+        share = findViewById(R.id.share);
 
         // Every lookup has to run after setContentView and before the load callbacks and click
         // listeners below that use these fields. An id missing from activity_main yields null
         // here, and the later setOnClickListener call on that field throws NullPointerException.
-        img1 = (ImageView) findViewById(R.id.fimg1);
-        img2 = (ImageView) findViewById(R.id.fimg2);
-        img3 = (ImageView) findViewById(R.id.fimg3);
-         img4 = (ImageView) findViewById(R.id.fimg4);
-         img5 = (ImageView) findViewById(R.id.fimg5);
-         img6 = (ImageView) findViewById(R.id.fimg6);
-         img7 = (ImageView) findViewById(R.id.fimg7);
-         img8 = (ImageView) findViewById(R.id.fimg8);
-         img9 = (ImageView) findViewById(R.id.fimg9);
-         img10 = (ImageView) findViewById(R.id.fimg10);
+        img1 = findViewById(R.id.fimg1);
+        img2 = findViewById(R.id.fimg2);
+        img3 = findViewById(R.id.fimg3);
+         img4 = findViewById(R.id.fimg4);
+         img5 = findViewById(R.id.fimg5);
+         img6 = findViewById(R.id.fimg6);
+         img7 = findViewById(R.id.fimg7);
+         img8 = findViewById(R.id.fimg8);
+         img9 = findViewById(R.id.fimg9);
+         img10 = findViewById(R.id.fimg10);
 
 
          // From here the field number and the layout id number part ways. img11 through img20 bind
          // fimg12 through fimg21, one above the field name. Match a view by the R.id shown, not by
          // the field name.
-         img11 = (ImageView) findViewById(R.id.fimg12);
-         img12 = (ImageView) findViewById(R.id.fimg13);
-         img13 = (ImageView) findViewById(R.id.fimg14);
-         img14 = (ImageView) findViewById(R.id.fimg15);
-         img15 = (ImageView) findViewById(R.id.fimg16);
+         img11 = findViewById(R.id.fimg12);
+         img12 = findViewById(R.id.fimg13);
+         img13 = findViewById(R.id.fimg14);
+         img14 = findViewById(R.id.fimg15);
+         img15 = findViewById(R.id.fimg16);
 
 
-         img16 = (ImageView) findViewById(R.id.fimg17);
-         img17 = (ImageView) findViewById(R.id.fimg18);
-         img18 = (ImageView) findViewById(R.id.fimg19);
-         img19 = (ImageView) findViewById(R.id.fimg20);
-         img20 = (ImageView) findViewById(R.id.fimg21);
+         img16 = findViewById(R.id.fimg17);
+         img17 = findViewById(R.id.fimg18);
+         img18 = findViewById(R.id.fimg19);
+         img19 = findViewById(R.id.fimg20);
+         img20 = findViewById(R.id.fimg21);
 
 
          // img21 binds fimg211, not fimg21, which img20 already holds. Fields img22 through img30
          // line up with their ids again.
-         img21 = (ImageView) findViewById(R.id.fimg211);
-         img22 = (ImageView) findViewById(R.id.fimg22);
-         img23 = (ImageView) findViewById(R.id.fimg23);
-         img24 = (ImageView) findViewById(R.id.fimg24);
-         img25 = (ImageView) findViewById(R.id.fimg25);
+         img21 = findViewById(R.id.fimg211);
+         img22 = findViewById(R.id.fimg22);
+         img23 = findViewById(R.id.fimg23);
+         img24 = findViewById(R.id.fimg24);
+         img25 = findViewById(R.id.fimg25);
 
 
-         img26 = (ImageView) findViewById(R.id.fimg26);
-         img27 = (ImageView) findViewById(R.id.fimg27);
-         img28 = (ImageView) findViewById(R.id.fimg28);
-         img29 = (ImageView) findViewById(R.id.fimg29);
-         img30 = (ImageView) findViewById(R.id.fimg30);
+         img26 = findViewById(R.id.fimg26);
+         img27 = findViewById(R.id.fimg27);
+         img28 = findViewById(R.id.fimg28);
+         img29 = findViewById(R.id.fimg29);
+         img30 = findViewById(R.id.fimg30);
 
          // img31 through img39 bind fimg32 through fimg40, again one above the field number.
-         img31 = (ImageView) findViewById(R.id.fimg32);
-         img32 = (ImageView) findViewById(R.id.fimg33);
-         img33 = (ImageView) findViewById(R.id.fimg34);
-         img34 = (ImageView) findViewById(R.id.fimg35);
-         img35 = (ImageView) findViewById(R.id.fimg36);
-         img36 = (ImageView) findViewById(R.id.fimg37);
-         img37 = (ImageView) findViewById(R.id.fimg38);
-         img38 = (ImageView) findViewById(R.id.fimg39);
-         img39 = (ImageView) findViewById(R.id.fimg40);
+         img31 = findViewById(R.id.fimg32);
+         img32 = findViewById(R.id.fimg33);
+         img33 = findViewById(R.id.fimg34);
+         img34 = findViewById(R.id.fimg35);
+         img35 = findViewById(R.id.fimg36);
+         img36 = findViewById(R.id.fimg37);
+         img37 = findViewById(R.id.fimg38);
+         img38 = findViewById(R.id.fimg39);
+         img39 = findViewById(R.id.fimg40);
 
 
-         img40 = (ImageView) findViewById(R.id.fimg41);
+         img40 = findViewById(R.id.fimg41);
          // img40 already took fimg41, so img41 binds fimg411. From img42 to img80 the field and id
          // numbers match. Overall, names equal ids for 1–10, 22–30 and 42–80, and are offset by
          // one for 11–20 and 31–40.
-         img41 = (ImageView) findViewById(R.id.fimg411);
-         img42 = (ImageView) findViewById(R.id.fimg42);
-         img43 = (ImageView) findViewById(R.id.fimg43);
-         img44 = (ImageView) findViewById(R.id.fimg44);
+         img41 = findViewById(R.id.fimg411);
+         img42 = findViewById(R.id.fimg42);
+         img43 = findViewById(R.id.fimg43);
+         img44 = findViewById(R.id.fimg44);
 
 
 
-         img45 = (ImageView) findViewById(R.id.fimg45);
-         img46 = (ImageView) findViewById(R.id.fimg46);
-         img47 = (ImageView) findViewById(R.id.fimg47);
-         img48 = (ImageView) findViewById(R.id.fimg48);
-         img49 = (ImageView) findViewById(R.id.fimg49);
+         img45 = findViewById(R.id.fimg45);
+         img46 = findViewById(R.id.fimg46);
+         img47 = findViewById(R.id.fimg47);
+         img48 = findViewById(R.id.fimg48);
+         img49 = findViewById(R.id.fimg49);
 
-         img50 = (ImageView) findViewById(R.id.fimg50);
-         img51 = (ImageView) findViewById(R.id.fimg51);
-         img52 = (ImageView) findViewById(R.id.fimg52);
-         img53 = (ImageView) findViewById(R.id.fimg53);
-         img54 = (ImageView) findViewById(R.id.fimg54);
-
-
-
-         img55 = (ImageView) findViewById(R.id.fimg55);
-         img56 = (ImageView) findViewById(R.id.fimg56);
-         img57 = (ImageView) findViewById(R.id.fimg57);
-         img58 = (ImageView) findViewById(R.id.fimg58);
-         img59= (ImageView) findViewById(R.id.fimg59);
-
-         img60 = (ImageView) findViewById(R.id.fimg60);
-         img61= (ImageView) findViewById(R.id.fimg61);
-         img62 = (ImageView) findViewById(R.id.fimg62);
-         img63 = (ImageView) findViewById(R.id.fimg63);
-         img64 = (ImageView) findViewById(R.id.fimg64);
-
-
-         img65= (ImageView) findViewById(R.id.fimg65);
-         img66= (ImageView) findViewById(R.id.fimg66);
-         img67= (ImageView) findViewById(R.id.fimg67);
-         img68= (ImageView) findViewById(R.id.fimg68);
-         img69 = (ImageView) findViewById(R.id.fimg69);
-
-
-         img70 = (ImageView) findViewById(R.id.fimg70);
-         img71= (ImageView) findViewById(R.id.fimg71);
-         img72 = (ImageView) findViewById(R.id.fimg72);
-         img73 = (ImageView) findViewById(R.id.fimg73);
-         img74= (ImageView) findViewById(R.id.fimg74);
+         img50 = findViewById(R.id.fimg50);
+         img51 = findViewById(R.id.fimg51);
+         img52 = findViewById(R.id.fimg52);
+         img53 = findViewById(R.id.fimg53);
+         img54 = findViewById(R.id.fimg54);
 
 
 
-         img75= (ImageView) findViewById(R.id.fimg75);
-         img76= (ImageView) findViewById(R.id.fimg76);
-         img77 = (ImageView) findViewById(R.id.fimg77);
-         img78 = (ImageView) findViewById(R.id.fimg78);
-         img79 = (ImageView) findViewById(R.id.fimg79);
-        img80 = (ImageView) findViewById(R.id.fimg80);
+         img55 = findViewById(R.id.fimg55);
+         img56 = findViewById(R.id.fimg56);
+         img57 = findViewById(R.id.fimg57);
+         img58 = findViewById(R.id.fimg58);
+         img59= findViewById(R.id.fimg59);
 
-        nointlyt = (LinearLayout) findViewById(R.id.nonet);
-        vlay=(LinearLayout) findViewById(R.id.vlay);
+         img60 = findViewById(R.id.fimg60);
+         img61= findViewById(R.id.fimg61);
+         img62 = findViewById(R.id.fimg62);
+         img63 = findViewById(R.id.fimg63);
+         img64 = findViewById(R.id.fimg64);
+
+
+         img65= findViewById(R.id.fimg65);
+         img66= findViewById(R.id.fimg66);
+         img67= findViewById(R.id.fimg67);
+         img68= findViewById(R.id.fimg68);
+         img69 = findViewById(R.id.fimg69);
+
+
+         img70 = findViewById(R.id.fimg70);
+         img71= findViewById(R.id.fimg71);
+         img72 = findViewById(R.id.fimg72);
+         img73 = findViewById(R.id.fimg73);
+         img74= findViewById(R.id.fimg74);
+
+
+
+         img75= findViewById(R.id.fimg75);
+         img76= findViewById(R.id.fimg76);
+         img77 = findViewById(R.id.fimg77);
+         img78 = findViewById(R.id.fimg78);
+         img79 = findViewById(R.id.fimg79);
+        img80 = findViewById(R.id.fimg80);
+
+        nointlyt = findViewById(R.id.nonet);
+        vlay=findViewById(R.id.vlay);
 
         // This reset is always overridden by one of the two branches below before the first frame
         // is drawn.
         nointlyt.setVisibility(View.GONE);
 
 
-        refresh = (Button) findViewById(R.id.refreshbtn);
+        refresh = findViewById(R.id.refreshbtn);
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager)

@@ -28,7 +28,7 @@ public class Splash extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		mprogressBar = (ProgressBar) findViewById(R.id.cirpbar);
+		mprogressBar = findViewById(R.id.cirpbar);
 		mprogressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#7C4DFF"),PorterDuff.Mode.MULTIPLY);
 		ObjectAnimator anim = ObjectAnimator.ofInt(mprogressBar, "progress", 50, 100);
 		// At 1500 ms, half the 3000 ms wait, the bar reaches 100 before the switch.

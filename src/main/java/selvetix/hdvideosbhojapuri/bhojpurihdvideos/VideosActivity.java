@@ -55,26 +55,26 @@ public class VideosActivity  extends AppCompatActivity
 
         // Each vd_ id has to exist in the videosactivity layout. If one is missing, findViewById
         // gives null and its setOnClickListener call below throws a NullPointerException.
-        videoCategory1 = (LinearLayout) findViewById(R.id.vd_1);
-        videoCategory2 = (LinearLayout) findViewById(R.id.vd_2);
-        videoCategory3 = (LinearLayout) findViewById(R.id.vd_3);
-        videoCategory4 = (LinearLayout) findViewById(R.id.vd_4);
-        videoCategory5 = (LinearLayout) findViewById(R.id.vd_5);
-        videoCategory6 = (LinearLayout) findViewById(R.id.vd_6);
-        videoCategory7 = (LinearLayout) findViewById(R.id.vd_7);
-        videoCategory8 = (LinearLayout) findViewById(R.id.vd_8);
-        videoCategory9 = (LinearLayout) findViewById(R.id.vd_9);
-        videoCategory10 = (LinearLayout) findViewById(R.id.vd_10);
-        videoCategory11 = (LinearLayout) findViewById(R.id.vd_11);
-        videoCategory12 = (LinearLayout) findViewById(R.id.vd_12);
-        videoCategory13 = (LinearLayout) findViewById(R.id.vd_13);
-        videoCategory14 = (LinearLayout) findViewById(R.id.vd_14);
-        videoCategory15 = (LinearLayout) findViewById(R.id.vd_15);
-        videoCategory16 = (LinearLayout) findViewById(R.id.vd_16);
-        videoCategory17 = (LinearLayout) findViewById(R.id.vd_17);
-        videoCategory18 = (LinearLayout) findViewById(R.id.vd_18);
-        videoCategory19 = (LinearLayout) findViewById(R.id.vd_19);
-        videoCategory20 = (LinearLayout) findViewById(R.id.vd_20);
+        videoCategory1 = findViewById(R.id.vd_1);
+        videoCategory2 = findViewById(R.id.vd_2);
+        videoCategory3 = findViewById(R.id.vd_3);
+        videoCategory4 = findViewById(R.id.vd_4);
+        videoCategory5 = findViewById(R.id.vd_5);
+        videoCategory6 = findViewById(R.id.vd_6);
+        videoCategory7 = findViewById(R.id.vd_7);
+        videoCategory8 = findViewById(R.id.vd_8);
+        videoCategory9 = findViewById(R.id.vd_9);
+        videoCategory10 = findViewById(R.id.vd_10);
+        videoCategory11 = findViewById(R.id.vd_11);
+        videoCategory12 = findViewById(R.id.vd_12);
+        videoCategory13 = findViewById(R.id.vd_13);
+        videoCategory14 = findViewById(R.id.vd_14);
+        videoCategory15 = findViewById(R.id.vd_15);
+        videoCategory16 = findViewById(R.id.vd_16);
+        videoCategory17 = findViewById(R.id.vd_17);
+        videoCategory18 = findViewById(R.id.vd_18);
+        videoCategory19 = findViewById(R.id.vd_19);
+        videoCategory20 = findViewById(R.id.vd_20);
 
 
 
