@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class Algeriavideos extends AppCompatActivity
 {
 
-    Intent i1;
+    Intent launchIntent;
     String subcat_id1;
     ImageView aimg1,aimg4,aimg2,aimg3,aimg5,aimg6,aimg7,aimg8,aimg9,aimg10;
     String scid="sub_cat_id";
@@ -52,7 +52,7 @@ public class Algeriavideos extends AppCompatActivity
         // Must run before the findViewById calls. Until the layout is set they return null, and
         // the setters below would throw.
         setContentView(R.layout.video_list);
-        i1 = getIntent();
+        launchIntent = getIntent();
         aimg1 = findViewById(R.id.vidimg1);
         aimg2 = findViewById(R.id.vidimg2);
         aimg3 = findViewById(R.id.vidimg3);

@@ -22,7 +22,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class Bdlearnvideos extends AppCompatActivity
 {
 
-    Intent i1;
+    Intent launchIntent;
     ImageView img1,img2,img3,img4,img5,img6,img7,img8,img9,img10;
     String subcat_id1;
     String scid="sub_cat_id";
@@ -49,7 +49,7 @@ public class Bdlearnvideos extends AppCompatActivity
         // Must come before the findViewById calls, since they search this layout. Before it is set
         // they return null.
         setContentView(R.layout.video_list);
-        i1=getIntent();
+        launchIntent=getIntent();
         img1 = findViewById(R.id.vidimg1);
         img2 = findViewById(R.id.vidimg2);
         img3 = findViewById(R.id.vidimg3);

@@ -27,7 +27,7 @@ public class BhojpuriVd extends AppCompatActivity {
     ImageView aimg1,aimg2,aimg3,aimg4,aimg5,aimg6,aimg7,aimg8,aimg9,aimg10;
     String aimgurl="http://img.youtube.com/vi/12ilMoQ-z5k",aimgurl1="http://img.youtube.com/vi/GKIYFbgvNfM",aimgurl2="http://img.youtube.com/vi/5VED76Csa4I",aimgurl3="http://img.youtube.com/vi/2HzgC3HYvlo",aimgurl4="http://img.youtube.com/vi/YAcYPh5CrvM",aimgurl5="http://img.youtube.com/vi/kGezMZk_BbY",aimgurl6="http://img.youtube.com/vi/KlVraqhGkSE",aimgurl7="http://img.youtube.com/vi/Wh7tsRaPHJo",aimgurl8="http://img.youtube.com/vi/3QpeOE6gKRs",aimgurl9="http://img.youtube.com/vi/n5ZDMldKdk8",aimgurl10="http://img.youtube.com/vi/GKIYFbgvNfM";
     String video="video_id";
-    Intent i1;
+    Intent launchIntent;
     String subcat_id1;
     InterstitialAd interstitial;
     @Override
@@ -37,7 +37,7 @@ public class BhojpuriVd extends AppCompatActivity {
         // setting the click listeners below throws.
         setContentView(R.layout.video_list);
 
-        i1=getIntent();
+        launchIntent=getIntent();
         aimg1=findViewById(R.id.vidimg1);
         aimg2=findViewById(R.id.vidimg2);
         aimg3=findViewById(R.id.vidimg3);

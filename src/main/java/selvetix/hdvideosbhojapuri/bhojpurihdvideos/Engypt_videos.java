@@ -27,7 +27,7 @@ public class Engypt_videos extends AppCompatActivity {
     ImageView img1,img2,img3,img4,img5,img6,img7,img8,img9,img10;
     String imgurl="http://img.youtube.com/vi/CTUw-FcmrTw",imgurl1="http://img.youtube.com/vi/MaCRVkSCcgc",imgurl2="http://img.youtube.com/vi/YpzN8wih8Jk",imgurl3="http://img.youtube.com/vi/gWjHkgJB2uc",imgurl4="http://img.youtube.com/vi/sbR0VO1R0Uw",imgurl5="http://img.youtube.com/vi/Xk3nGyD-SYs",imgurl6="http://img.youtube.com/vi/uVcKikVNfno",imgurl7="http://img.youtube.com/vi/T-fzO3AQB1Q",imgurl8="http://img.youtube.com/vi/XyVFtFuNQGo",imgurl9="http://img.youtube.com/vi/_RZakMuHokg",imgurl10="http://img.youtube.com/vi/r8VTXDSb-zw";
     String video="video_id";
-    Intent i1;
+    Intent launchIntent;
     String subcat_id1;
     InterstitialAd interstitial;
     @Override
@@ -37,7 +37,7 @@ public class Engypt_videos extends AppCompatActivity {
         // setting the click listeners below throws.
         setContentView(R.layout.video_list);
 
-        i1=getIntent();
+        launchIntent=getIntent();
         img1=findViewById(R.id.vidimg1);
         img2=findViewById(R.id.vidimg2);
         img3=findViewById(R.id.vidimg3);

@@ -23,7 +23,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  */
 public class Haryanaviv extends AppCompatActivity {
 
-	Intent i1;
+	Intent launchIntent;
 	InterstitialAd interstitial;
 	String subcat_id1,scid = "sub_cat_id";
 
@@ -50,7 +50,7 @@ public class Haryanaviv extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.video_list);
-		i1=getIntent();
+		launchIntent=getIntent();
 
 		aimg1 = findViewById(R.id.vidimg1);
 		aimg2 = findViewById(R.id.vidimg2);

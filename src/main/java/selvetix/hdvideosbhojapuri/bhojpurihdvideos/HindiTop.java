@@ -23,7 +23,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  */
 public class HindiTop extends AppCompatActivity {
 
-	Intent i1;
+	Intent launchIntent;
 	InterstitialAd interstitial;
 	String subcat_id1,scid = "sub_cat_id";
 
@@ -51,7 +51,7 @@ public class HindiTop extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		// Must run before the findViewById calls below, which return null without the layout.
 		setContentView(R.layout.video_list);
-		i1=getIntent();
+		launchIntent=getIntent();
 
 		aimg1 = findViewById(R.id.vidimg1);
 		aimg2 = findViewById(R.id.vidimg2);

@@ -22,7 +22,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  * ID.
  */
 public class Lebanonvideos extends AppCompatActivity {
-    Intent i1;
+    Intent launchIntent;
 
 
     String scid = "sub_cat_id";
@@ -54,7 +54,7 @@ public class Lebanonvideos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.video_list);
-        i1 = getIntent();
+        launchIntent = getIntent();
 
 
         // All ten ids must exist in video_list, which both screens share. A missing id leaves its

@@ -21,7 +21,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  * Same ten-tile layout as the other belly dance screen, with its own fixed list of video IDs.
  */
 public class Moroccovideos extends AppCompatActivity {
-    Intent i1;
+    Intent launchIntent;
 
 
     String scid = "sub_cat_id";
@@ -53,7 +53,7 @@ public class Moroccovideos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.video_list);
-        i1 = getIntent();
+        launchIntent = getIntent();
 
 
         // video_list must define vidimg1 to vidimg10. A missing id gives null here, and the click

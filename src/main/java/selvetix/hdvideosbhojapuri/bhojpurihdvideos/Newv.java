@@ -26,7 +26,7 @@ public class Newv extends AppCompatActivity {
 
         ImageView aimg1,aimg2,aimg3,aimg4,aimg5,aimg6,aimg7,aimg8,aimg9,aimg10;
            String subcat_id1;
-        Intent i1;
+        Intent launchIntent;
         String scid = "sub_cat_id";
 
         InterstitialAd interstitial;
@@ -54,7 +54,7 @@ public class Newv extends AppCompatActivity {
             setContentView(R.layout.video_list);
 
 
-            i1 = getIntent();
+            launchIntent = getIntent();
 
             // The video_list layout must contain vidimg1 to vidimg10. A missing id returns null
             // here, and the setOnClickListener calls below then throw.

@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class Toppop extends AppCompatActivity {
     ImageView aimg1,aimg2,aimg3,aimg4,aimg5,aimg6,aimg7,aimg8,aimg9,aimg10;
 
-    Intent i1;
+    Intent launchIntent;
     String subcat_id1;
     String scid = "sub_cat_id";
     /**
@@ -52,7 +52,7 @@ public class Toppop extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_list);
-        i1 = getIntent();
+        launchIntent = getIntent();
 
         aimg1 = findViewById(R.id.vidimg1);
         aimg2 = findViewById(R.id.vidimg2);

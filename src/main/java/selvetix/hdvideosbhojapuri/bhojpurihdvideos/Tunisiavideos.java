@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class Tunisiavideos extends AppCompatActivity{
     ImageView img1,img2,img3,img4,img5,img6,img7,img8,img9,img10;
 
-    Intent i1;
+    Intent launchIntent;
     String subcat_id1;
     String scid = "sub_cat_id";
     /**
@@ -53,7 +53,7 @@ public class Tunisiavideos extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_list);
-        i1 = getIntent();
+        launchIntent = getIntent();
 
         img1 = findViewById(R.id.vidimg1);
         img2 = findViewById(R.id.vidimg2);

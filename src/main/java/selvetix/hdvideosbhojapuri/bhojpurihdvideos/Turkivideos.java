@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class Turkivideos extends AppCompatActivity {
         
         ImageView img1,img2,img3,img4,img5,img6,img7,img8,img9,img10;
-        Intent i1;
+        Intent launchIntent;
         String subcat_id1,scid="sub_cat_id";
         String imgurl="http://img.youtube.com/vi/TUsaYpc-I5s",imgurl1="http://img.youtube.com/vi/DgGeg-q1tlA",imgurl2="http://img.youtube.com/vi/fFllchfbUGI";
         String imgurl3="http://img.youtube.com/vi/XflEpyOcCv4",imgurl4="http://img.youtube.com/vi/0ktM2nV9RfU",imgurl5="http://img.youtube.com/vi/3UK4jnDe6Us";
@@ -39,7 +39,7 @@ public class Turkivideos extends AppCompatActivity {
                 // return null and the later setOnClickListener calls throw.
                 setContentView(R.layout.video_list);
                 
-                i1=getIntent();
+                launchIntent=getIntent();
                 img1=findViewById(R.id.vidimg1);
                 img2=findViewById(R.id.vidimg2);
                 img3=findViewById(R.id.vidimg3);

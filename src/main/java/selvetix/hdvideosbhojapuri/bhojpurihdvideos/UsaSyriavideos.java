@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class UsaSyriavideos extends AppCompatActivity {
         
         ImageView img1,img2,img3,img4,img5,img6,img7,img8,img9,img10;
-        Intent i1;
+        Intent launchIntent;
         String subcat_id1,scid="sub_cat_id";
         String imgurl="http://img.youtube.com/vi/QjD6iV7Fw3Y",imgurl1="http://img.youtube.com/vi/XI05XkcfH4k",imgurl2="http://img.youtube.com/vi/Gr2sHpM1zWU";
         String imgurl3="http://img.youtube.com/vi/P1dr53fKZl4",imgurl4="http://img.youtube.com/vi/CTGLl7ciFTQ",imgurl5="http://img.youtube.com/vi/LUSPAiDY1BU";
@@ -39,7 +39,7 @@ public class UsaSyriavideos extends AppCompatActivity {
                 // the click listeners set later would then throw.
                 setContentView(R.layout.video_list);
                 
-                i1=getIntent();
+                launchIntent=getIntent();
                 img1=findViewById(R.id.vidimg1);
                 img2=findViewById(R.id.vidimg2);
                 img3=findViewById(R.id.vidimg3);
