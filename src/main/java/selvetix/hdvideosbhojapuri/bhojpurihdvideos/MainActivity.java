@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
         // blank.
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 ConnectivityManager connectivityManager = (ConnectivityManager)
                         getSystemService(CONNECTIVITY_SERVICE);
