@@ -51,7 +51,7 @@ public class Splash extends AppCompatActivity {
 					e.apply();
 
 				} else {
-					SharedPreferences cre = getSharedPreferences("Docterid", 0);
+					SharedPreferences cre = getSharedPreferences("Docterid", MODE_PRIVATE);
 					String docid = cre.getString("uname", null);
 					if (docid == null) {
 						Intent i = new Intent(Splash.this, VideosActivity.class);
